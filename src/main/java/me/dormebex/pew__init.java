@@ -5,22 +5,22 @@ import clojure.lang.Symbol;
 public class pew__init {
     public static void load() {
         ((clojure.lang.IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((clojure.lang.IFn) new pew$loading__4958__auto__()).invoke();
+        new pew$loading__4958__auto__().invoke();
         // Here nsSymbol is always me.dormebex.pew and never clojure.core, so this check always
         // passes and the transaction always runs.
-        if (!((clojure.lang.Symbol) nsSymbol).equals(coreNsSymbol)) {
+        if (!nsSymbol.equals(coreNsSymbol)) {
             try {
                 // Runs pew$fn__16 inside an STM transaction. The transaction may retry, so the
                 // callable can run more than once.
-                clojure.lang.LockingTransaction.runInTransaction((java.util.concurrent.Callable) new pew$fn__16());
+                clojure.lang.LockingTransaction.runInTransaction(new pew$fn__16());
             } catch (Exception e) {
                 // The Callable may throw checked exceptions, and rethrow sends them on without
                 // wrapping.
                 throw rethrow(e);
             }
         }
-        ((clojure.lang.IFn) new pew$fn__18()).invoke();
-        ((clojure.lang.IFn) new pew$fn__21()).invoke();
+        new pew$fn__18().invoke();
+        new pew$fn__21().invoke();
         // Each Var gets its metadata and then its root value, one Var at a time. setMeta replaces
         // any metadata the Var already had, and bindRoot replaces an earlier root on reload.
         clazzVar.setMeta((clojure.lang.IPersistentMap) clazzMeta);
