@@ -186,9 +186,9 @@ public class pew__init {
         // parameters, classes and payload.
         clazzArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "classes"), Symbol.intern(null, "payload")})}));
 
-        // This map rebuilds its file, column, line and arglists values inline rather than reading
-        // the fields above. A change to one must be repeated in the other to keep them in step.
-        clazzMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), (1), clojure.lang.RT.keyword(null, "line"), (16), clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "classes"), Symbol.intern(null, "payload")})}))}));
+        // This map reads its column and line from the fields above but rebuilds its arglists
+        // inline. A change to the arglists must be made in both places to keep them in step.
+        clazzMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), columnOne, clojure.lang.RT.keyword(null, "line"), clazzLine, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "classes"), Symbol.intern(null, "payload")})}))}));
 
         titleVar = ((clojure.lang.Var) clojure.lang.RT.var("me.dormebex.pew", "title"));
 
@@ -196,7 +196,7 @@ public class pew__init {
 
         titleArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "title"), Symbol.intern(null, "payload")})}));
 
-        titleMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), (1), clojure.lang.RT.keyword(null, "line"), (17), clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "title"), Symbol.intern(null, "payload")})}))}));
+        titleMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), columnOne, clojure.lang.RT.keyword(null, "line"), titleLine, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "title"), Symbol.intern(null, "payload")})}))}));
 
         widthVar = ((clojure.lang.Var) clojure.lang.RT.var("me.dormebex.pew", "width"));
 
@@ -204,7 +204,7 @@ public class pew__init {
 
         widthArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "width"), Symbol.intern(null, "payload")})}));
 
-        widthMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), (1), clojure.lang.RT.keyword(null, "line"), (18), clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "width"), Symbol.intern(null, "payload")})}))}));
+        widthMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), columnOne, clojure.lang.RT.keyword(null, "line"), widthLine, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "width"), Symbol.intern(null, "payload")})}))}));
 
         aVar = ((clojure.lang.Var) clojure.lang.RT.var("me.dormebex.pew", "a"));
 
@@ -212,7 +212,7 @@ public class pew__init {
 
         aArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "h"), Symbol.intern(null, "c")})}));
 
-        aMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), (1), clojure.lang.RT.keyword(null, "line"), (25), clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "h"), Symbol.intern(null, "c")})}))}));
+        aMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), columnOne, clojure.lang.RT.keyword(null, "line"), aLine, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "h"), Symbol.intern(null, "c")})}))}));
 
         ulVar = ((clojure.lang.Var) clojure.lang.RT.var("me.dormebex.pew", "ul"));
 
@@ -220,7 +220,7 @@ public class pew__init {
 
         ulArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}));
 
-        ulMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), (1), clojure.lang.RT.keyword(null, "line"), (26), clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
+        ulMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), columnOne, clojure.lang.RT.keyword(null, "line"), ulLine, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
 
         ulUnstyledVar = ((clojure.lang.Var) clojure.lang.RT.var("me.dormebex.pew", "ul-unstyled"));
 
@@ -228,7 +228,7 @@ public class pew__init {
 
         ulUnstyledArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}));
 
-        ulUnstyledMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), (1), clojure.lang.RT.keyword(null, "line"), (27), clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
+        ulUnstyledMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), columnOne, clojure.lang.RT.keyword(null, "line"), ulUnstyledLine, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
 
         liVar = ((clojure.lang.Var) clojure.lang.RT.var("me.dormebex.pew", "li"));
 
@@ -236,7 +236,7 @@ public class pew__init {
 
         liArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}));
 
-        liMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), (1), clojure.lang.RT.keyword(null, "line"), (28), clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
+        liMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), columnOne, clojure.lang.RT.keyword(null, "line"), liLine, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
 
         trVar = ((clojure.lang.Var) clojure.lang.RT.var("me.dormebex.pew", "tr"));
 
@@ -244,7 +244,7 @@ public class pew__init {
 
         trArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}));
 
-        trMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), (1), clojure.lang.RT.keyword(null, "line"), (29), clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
+        trMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), columnOne, clojure.lang.RT.keyword(null, "line"), trLine, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
 
         tdVar = ((clojure.lang.Var) clojure.lang.RT.var("me.dormebex.pew", "td"));
 
@@ -252,7 +252,7 @@ public class pew__init {
 
         tdArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}));
 
-        tdMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), (1), clojure.lang.RT.keyword(null, "line"), (30), clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
+        tdMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), columnOne, clojure.lang.RT.keyword(null, "line"), tdLine, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
 
         divVar = ((clojure.lang.Var) clojure.lang.RT.var("me.dormebex.pew", "div"));
 
@@ -262,7 +262,7 @@ public class pew__init {
         // one.
         divArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {}), clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}));
 
-        divMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), (1), clojure.lang.RT.keyword(null, "line"), (31), clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {}), clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
+        divMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), columnOne, clojure.lang.RT.keyword(null, "line"), divLine, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {}), clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
 
         spanVar = ((clojure.lang.Var) clojure.lang.RT.var("me.dormebex.pew", "span"));
 
@@ -271,7 +271,7 @@ public class pew__init {
         // Same two arities as div: [] and [d].
         spanArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {}), clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}));
 
-        spanMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), (1), clojure.lang.RT.keyword(null, "line"), (32), clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {}), clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
+        spanMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), columnOne, clojure.lang.RT.keyword(null, "line"), spanLine, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {}), clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
 
         smallVar = ((clojure.lang.Var) clojure.lang.RT.var("me.dormebex.pew", "small"));
 
@@ -279,7 +279,7 @@ public class pew__init {
 
         smallArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}));
 
-        smallMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), (1), clojure.lang.RT.keyword(null, "line"), (33), clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
+        smallMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), columnOne, clojure.lang.RT.keyword(null, "line"), smallLine, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
 
         strongVar = ((clojure.lang.Var) clojure.lang.RT.var("me.dormebex.pew", "strong"));
 
@@ -287,7 +287,7 @@ public class pew__init {
 
         strongArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}));
 
-        strongMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), (1), clojure.lang.RT.keyword(null, "line"), (34), clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
+        strongMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), columnOne, clojure.lang.RT.keyword(null, "line"), strongLine, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
 
         // The Var name "<-" is interned as given. Only the class name that holds its function
         // changes the spelling.
@@ -298,6 +298,6 @@ public class pew__init {
 
         ltArglists = clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}));
 
-        ltMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), (1), clojure.lang.RT.keyword(null, "line"), (41), clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
+        ltMeta = ((clojure.lang.AFn) clojure.lang.RT.map(new Object[] {clojure.lang.RT.keyword(null, "file"), "me/dormebex/pew.clj", clojure.lang.RT.keyword(null, "column"), columnOne, clojure.lang.RT.keyword(null, "line"), ltLine, clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {clojure.lang.RT.vector(new Object[] {Symbol.intern(null, "d")})}))}));
     }
 }
